@@ -18,8 +18,7 @@ public class Common {
      */
     public static Drawable loadImageFromAsset1(Context ctx, String image) {
         Drawable drawable = null;
-        try {
-            InputStream is = ctx.getAssets().open(image);
+        try (InputStream is = ctx.getAssets().open(image)) {
             drawable = Drawable.createFromStream(is, null);
         } catch (IOException e) {
             drawable = ctx.getResources().getDrawable(R.drawable.ic_launcher);        }
@@ -27,8 +26,7 @@ public class Common {
     }
     public static Bitmap loadImageFromAsset(Context ctx, String image) {
         Bitmap bitmap = null;
-        try {
-            InputStream ims = ctx.getAssets().open(image);
+        try (InputStream ims = ctx.getAssets().open(image)) {
             // Data that opens but cannot be decoded yields null, not the fallback icon.
             bitmap = BitmapFactory.decodeStream(ims);
         } catch (IOException e) {
